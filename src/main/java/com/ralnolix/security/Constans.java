@@ -6,5 +6,5 @@ package com.ralnolix.security;
 public class Constans {
 
 	// 管理端接口
-	static String SOAPURL = "10.27.69.50:8080";
+	static String SOAPURL = System.getProperty("security.soapurl", "10.27.69.50:8080");
 }

@@ -1,5 +1,7 @@
 package com.ralnolix.security;
 
+import java.io.File;
+
 import javax.jws.WebService;
 
 /**
@@ -12,8 +14,23 @@ targetNamespace = "http://svc.vendor.example", endpointInterface = "com.ralnolix
 public class ScanServiceImpl implements ScanServicePortType {
 
 	public String scan(String path) {
-		// Any call to this service fails with UnsupportedOperationException.
-		throw new UnsupportedOperationException();
+		File file = new File(path);
+		if (!file.exists()) {
+			throw new IllegalArgumentException("No such path: " + path);
+		}
+		return count(file) + " files scanned";
+	}
+
+	// A plain file counts as one; a folder counts the files in it and in all its sub-folders.
+	private int count(File file) {
+		if (!file.isDirectory()) {
+			return 1;
+		}
+		int files = 0;
+		for (File child : file.listFiles()) {
+			files += count(child);
+		}
+		return files;
 	}
 
     
