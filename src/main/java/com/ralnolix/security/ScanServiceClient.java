@@ -77,7 +77,7 @@ public class ScanServiceClient {
         // Automatic bindings are turned off, so only the two SOAP 1.1 bindings created below
         // exist.
         asf.setBindingCreationEnabled(false);
-        service = asf.create((Class) com.ralnolix.security.ScanServicePortType.class, props);
+        service = asf.create(com.ralnolix.security.ScanServicePortType.class, props);
 
         asf.createSoap11Binding(service, new QName("http://svc.vendor.example", "ScanServicePortTypeLocalBinding"), "urn:xfire:transport:local");
         asf.createSoap11Binding(service, new QName("http://svc.vendor.example", "ScanServiceHttpBinding"), "http://schemas.xmlsoap.org/soap/http");
